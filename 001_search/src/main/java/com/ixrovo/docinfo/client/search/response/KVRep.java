@@ -1,0 +1,4 @@
+package com.ixrovo.docinfo.client.search.response;
+
+public class KVRep {
+}
