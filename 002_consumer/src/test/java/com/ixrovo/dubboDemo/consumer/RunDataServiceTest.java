@@ -1,0 +1,46 @@
+package com.ixrovo.dubboDemo.consumer;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixrovo.docinfo.search.server.MainSearchServer;
+
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.apache.dubbo.config.bootstrap.DubboBootstrap;
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class RunDataServiceTest {
+
+    @Test
+    public void writesTheInternalDoctorCountOfEachKeyword() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        Path dir = Files.createDirectories(Paths.get("/home/admin/runb"));
+        Path out = dir.resolve("out.txt");
+        Files.deleteIfExists(out);
+        Files.write(dir.resolve("edu.txt"), Arrays.asList("Cardiology", "Dermatology", "Neurology", "Beijing"));
+
+        DubboBootstrap server = MainSearchServer.start(port);
+        System.setProperty("search.address", "127.0.0.1:" + port);
+        try (ClassPathXmlApplicationContext consumer = new ClassPathXmlApplicationContext("consumer.xml")) {
+            List<String> lines = Collections.emptyList();
+            for (long end = System.currentTimeMillis() + 30000; lines.size() < 4 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(200);
+                lines = Files.exists(out) ? Files.readAllLines(out) : lines;
+            }
+            assertEquals(Arrays.asList("Cardiology=2", "Dermatology=0", "Neurology=0", "Beijing=2"), lines);
+        } finally {
+            System.clearProperty("search.address");
+            server.stop();
+        }
+    }
+}
