@@ -57,7 +57,7 @@ public class RunDataService implements InitializingBean {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            FileUtils.writeLines(new File("/home/admin/runb/out.txt"), result);
+            FileUtils.writeLines(new File("/home/admin/runb/out.txt"), StandardCharsets.UTF_8.name(), result);
         } catch (Exception e) {
             e.printStackTrace();
         }

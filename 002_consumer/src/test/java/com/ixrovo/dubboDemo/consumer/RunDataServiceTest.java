@@ -27,17 +27,17 @@ public class RunDataServiceTest {
         Path dir = Files.createDirectories(Paths.get("/home/admin/runb"));
         Path out = dir.resolve("out.txt");
         Files.deleteIfExists(out);
-        Files.write(dir.resolve("edu.txt"), Arrays.asList("Cardiology", "Dermatology", "Neurology", "Beijing"));
+        Files.write(dir.resolve("edu.txt"), Arrays.asList("Cardiology", "Dermatology", "Neurology", "Beijing", "心内科"));
 
         DubboBootstrap server = MainSearchServer.start(port);
         System.setProperty("search.address", "127.0.0.1:" + port);
         try (ClassPathXmlApplicationContext consumer = new ClassPathXmlApplicationContext("consumer.xml")) {
             List<String> lines = Collections.emptyList();
-            for (long end = System.currentTimeMillis() + 30000; lines.size() < 4 && System.currentTimeMillis() < end; ) {
+            for (long end = System.currentTimeMillis() + 30000; lines.size() < 5 && System.currentTimeMillis() < end; ) {
                 Thread.sleep(200);
                 lines = Files.exists(out) ? Files.readAllLines(out) : lines;
             }
-            assertEquals(Arrays.asList("Cardiology=2", "Dermatology=0", "Neurology=0", "Beijing=2"), lines);
+            assertEquals(Arrays.asList("Cardiology=2", "Dermatology=0", "Neurology=0", "Beijing=2", "心内科=0"), lines);
         } finally {
             System.clearProperty("search.address");
             server.stop();

@@ -14,7 +14,7 @@ public enum DoctorSearchTitle {
     THERAPIST(80, "康复治疗师", 7000),
     GYMINSTRUCTOR(90, "健身教练", 8000),
     OTHER(100, "其他", 9000),
-    NONE(80, "无", 3);
+    NONE(110, "无", 3);
 
 
     private DoctorSearchTitle(int key, String name, int dclevel) {

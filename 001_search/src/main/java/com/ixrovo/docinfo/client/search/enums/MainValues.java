@@ -477,7 +477,7 @@ public class MainValues implements Serializable {
         @Description("三甲医院")
         A_1("1"),
         @Description("不限")
-        UNLIMIT("A1,A_2,A_3,A_4,B_1,B_2,B_3,B_4,C_1,C_2,C_3,C_4");
+        UNLIMIT("A_1,A_2,A_3,A_4,B_1,B_2,B_3,B_4,C_1,C_2,C_3,C_4");
         String key;
 
         private ZkSelectHospitalLevel(String key) {

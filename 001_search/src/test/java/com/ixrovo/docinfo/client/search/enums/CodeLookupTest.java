@@ -21,6 +21,9 @@ public class CodeLookupTest {
         assertEquals(DoctorSearchTitle.CHIEF_PHYSICIAN, DoctorSearchTitle.getDoctorTitle(20));
         assertNull(DoctorSearchTitle.getDoctorTitle(0));
         assertNull(DoctorSearchTitle.getDoctorTitle(25));
+        for (DoctorSearchTitle title : DoctorSearchTitle.values()) {
+            assertEquals(title, DoctorSearchTitle.getDoctorTitle(title.getKey()));
+        }
         assertEquals(DoctorSearchTitle.DEPUTY_CHIEF_PHYSICIAN, DoctorSearchTitle.getDoctorTitleByDclevel(3000));
         assertNull(DoctorSearchTitle.getDoctorTitleByDclevel(0));
         assertNull(DoctorSearchTitle.getDoctorTitleByDclevel(3500));

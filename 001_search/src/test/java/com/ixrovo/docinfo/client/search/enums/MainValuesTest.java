@@ -29,4 +29,11 @@ public class MainValuesTest {
                 MainValues.DoctorLineStatus.OFF_LINE, MainValues.DoctorLineStatus.ON_LINE)));
         assertEquals(Collections.emptyList(), MainValues.DoctorSource.toValue(Collections.emptyList()));
     }
+
+    @Test
+    public void unlimitedZkHospitalLevelNamesHospitalLevels() {
+        for (String level : MainValues.ZkSelectHospitalLevel.UNLIMIT.getKey().split(",")) {
+            MainValues.HospitalLevel.valueOf(level);
+        }
+    }
 }
