@@ -10,7 +10,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +37,7 @@ public class RunDataService implements InitializingBean {
     private void run() {
         try {
             List<String> result = new ArrayList<>();
-            Path read = Paths.get("/home/admin/runb/edu.txt");
-            try (BufferedReader reader = Files.newBufferedReader(read, StandardCharsets.UTF_8)) {
+            try (BufferedReader reader = Files.newBufferedReader(Paths.get("/home/admin/runb/edu.txt"), StandardCharsets.UTF_8)) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     System.out.println("value = " + line);
