@@ -46,10 +46,10 @@ public enum HospitalSearchLevel {
     }
 
     public static HospitalSearchLevel getHospitalSort(int key) {
-        HospitalSearchLevel[] hospitalSorts = HospitalSearchLevel.values();
-        for (HospitalSearchLevel hospitalSort : hospitalSorts) {
-            if (key == hospitalSort.key) {
-                return hospitalSort;
+        HospitalSearchLevel[] hospitalSearchLevels = HospitalSearchLevel.values();
+        for (HospitalSearchLevel hospitalSearchLevel : hospitalSearchLevels) {
+            if (key == hospitalSearchLevel.key) {
+                return hospitalSearchLevel;
             }
         }
         return null;
