@@ -54,6 +54,7 @@ public class RunDataService implements InitializingBean {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             FileUtils.writeLines(new File("/home/admin/runb/out.txt"), StandardCharsets.UTF_8.name(), result);
         } catch (Exception e) {

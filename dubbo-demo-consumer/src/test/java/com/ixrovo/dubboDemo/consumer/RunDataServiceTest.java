@@ -1,6 +1,7 @@
 package com.ixrovo.dubboDemo.consumer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.ixrovo.docinfo.search.server.MainSearchServer;
 
@@ -11,9 +12,11 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.dubbo.config.bootstrap.DubboBootstrap;
 import org.junit.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class RunDataServiceTest {
@@ -42,5 +45,24 @@ public class RunDataServiceTest {
             System.clearProperty("search.address");
             server.stop();
         }
+    }
+
+    @Test
+    public void writesNoCountsWhenTheKeywordsCannotBeRead() throws Exception {
+        Path dir = Files.createDirectories(Paths.get("/home/admin/runb"));
+        Path out = dir.resolve("out.txt");
+        Files.deleteIfExists(out);
+        Files.write(dir.resolve("edu.txt"), "Cardiology\n心内科\n".getBytes("GBK"));
+
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        try (AnnotationConfigApplicationContext consumer =
+                     new AnnotationConfigApplicationContext(MainSearchServer.class, RunDataService.class)) {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (!before.contains(thread) && !thread.isDaemon()) {
+                    thread.join(30000);
+                }
+            }
+        }
+        assertFalse(Files.exists(out));
     }
 }
