@@ -13,7 +13,7 @@ import net.pocrd.annotation.Description;
  * 医生相关参数
  */
 @Description("医生相关参数")
-public class MainDoctorParams implements Serializable {
+public class MainDoctorParams implements Serializable, Cloneable {
 
     @Description("搜索关键词:被赋值的field才会被搜索")
     public KeyWordDoctor key_word = new KeyWordDoctor();
